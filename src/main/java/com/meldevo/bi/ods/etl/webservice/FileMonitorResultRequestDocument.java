@@ -20,7 +20,7 @@ public interface FileMonitorResultRequestDocument extends XmlObject
      * class path as this class. The handle string must match an entry in that type system exactly.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FileMonitorResultRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF7A5534AB48C7EB817F2B91442ED9B0").resolveHandle("filemonitorresultrequesta35fdoctype");
+        XmlBeans.typeSystemForClassLoader(FileMonitorResultRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF7A5534AB48C7EB817F2B91442ED9B0").resolveHandle("filemonitorresultrequeste988doctype");
 
     /**
      * Gets the "FileMonitorResultRequest" element
@@ -52,7 +52,7 @@ public interface FileMonitorResultRequestDocument extends XmlObject
          * and has no such limit at that size.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FileMonitorResultRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF7A5534AB48C7EB817F2B91442ED9B0").resolveHandle("filemonitorresultrequest70afelemtype");
+            XmlBeans.typeSystemForClassLoader(FileMonitorResultRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF7A5534AB48C7EB817F2B91442ED9B0").resolveHandle("filemonitorresultrequest5a38elemtype");
 
         /**
          * Gets the "fileName" element

@@ -32,7 +32,7 @@ public interface FileMonitorResultResponseDocument extends XmlObject
      * fails.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FileMonitorResultResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF7A5534AB48C7EB817F2B91442ED9B0").resolveHandle("filemonitorresultresponsebb55doctype");
+        XmlBeans.typeSystemForClassLoader(FileMonitorResultResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF7A5534AB48C7EB817F2B91442ED9B0").resolveHandle("filemonitorresultresponse45d2doctype");
   
     /**
      * Gets the "FileMonitorResultResponse" element

@@ -33,7 +33,7 @@ public interface JobExecutionResultRequestDocument extends XmlObject {
                             .classForName("com.meldevo.bi.ods.etl.webservice.JobExecutionResultRequestDocument"))
                     : JobExecutionResultRequestDocumentClasses.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFF7A5534AB48C7EB817F2B91442ED9B0")
-            .resolveHandle("jobexecutionresultrequest59d0doctype");
+            .resolveHandle("jobexecutionresultrequestd177doctype");
 
     /**
      * Gets the "JobExecutionResultRequest" element
@@ -236,7 +236,7 @@ public interface JobExecutionResultRequestDocument extends XmlObject {
                                 .classForName("com.meldevo.bi.ods.etl.webservice.JobExecutionResultRequestDocument$JobExecutionResultRequest"))
                         : JobExecutionResultRequestDocumentClasses.requestClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sFF7A5534AB48C7EB817F2B91442ED9B0")
-                .resolveHandle("jobexecutionresultrequest3593elemtype");
+                .resolveHandle("jobexecutionresultrequestbad4elemtype");
 
         /**
          * Gets the "instanceId" element

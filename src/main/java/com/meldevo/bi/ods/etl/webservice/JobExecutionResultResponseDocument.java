@@ -31,7 +31,7 @@ public interface JobExecutionResultResponseDocument extends XmlObject {
                             .classForName("com.meldevo.bi.ods.etl.webservice.JobExecutionResultResponseDocument"))
                     : JobExecutionResultResponseDocumentClasses.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFF7A5534AB48C7EB817F2B91442ED9B0")
-            .resolveHandle("jobexecutionresultresponsed304doctype");
+            .resolveHandle("jobexecutionresultresponse5bc3doctype");
 
     /**
      * Gets the "JobExecutionResultResponse" element
