@@ -28,10 +28,7 @@ public interface JobExecutionResultRequestDocument extends XmlObject {
      * Schema type resolved from the compiled type system of this binding.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (JobExecutionResultRequestDocumentClasses.documentClass == null
-                    ? (JobExecutionResultRequestDocumentClasses.documentClass = JobExecutionResultRequestDocumentClasses
-                            .classForName("com.meldevo.bi.ods.etl.webservice.JobExecutionResultRequestDocument"))
-                    : JobExecutionResultRequestDocumentClasses.documentClass).getClassLoader(),
+            JobExecutionResultRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFF7A5534AB48C7EB817F2B91442ED9B0")
             .resolveHandle("jobexecutionresultrequestd177doctype");
 
@@ -231,10 +228,7 @@ public interface JobExecutionResultRequestDocument extends XmlObject {
          * Schema type resolved from the compiled type system of this binding.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (JobExecutionResultRequestDocumentClasses.requestClass == null
-                        ? (JobExecutionResultRequestDocumentClasses.requestClass = JobExecutionResultRequestDocumentClasses
-                                .classForName("com.meldevo.bi.ods.etl.webservice.JobExecutionResultRequestDocument$JobExecutionResultRequest"))
-                        : JobExecutionResultRequestDocumentClasses.requestClass).getClassLoader(),
+                JobExecutionResultRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sFF7A5534AB48C7EB817F2B91442ED9B0")
                 .resolveHandle("jobexecutionresultrequestbad4elemtype");
 

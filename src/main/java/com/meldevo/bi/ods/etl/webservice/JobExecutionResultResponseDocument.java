@@ -26,10 +26,7 @@ public interface JobExecutionResultResponseDocument extends XmlObject {
      * Schema type resolved from the compiled type system of this binding.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (JobExecutionResultResponseDocumentClasses.documentClass == null
-                    ? (JobExecutionResultResponseDocumentClasses.documentClass = JobExecutionResultResponseDocumentClasses
-                            .classForName("com.meldevo.bi.ods.etl.webservice.JobExecutionResultResponseDocument"))
-                    : JobExecutionResultResponseDocumentClasses.documentClass).getClassLoader(),
+            JobExecutionResultResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFF7A5534AB48C7EB817F2B91442ED9B0")
             .resolveHandle("jobexecutionresultresponse5bc3doctype");
 
