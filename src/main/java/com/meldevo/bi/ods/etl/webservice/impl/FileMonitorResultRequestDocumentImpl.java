@@ -57,7 +57,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 	 * Sets the "fileMonitorResultRequest" element
 	 */
 	@Override
-	public void setFileMonitorResultRequest(FileMonitorResultRequest ffileMonitorResultRequest) {
+	public void setFileMonitorResultRequest(FileMonitorResultRequest fileMonitorResultRequest) {
 		synchronized (monitor()) {
 			check_orphaned();
 			FileMonitorResultRequest target = null;
@@ -71,7 +71,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 			}
 			// The stored child stays the object found or added above; only its content is replaced
 			// from the argument.
-			target.set(ffileMonitorResultRequest);
+			target.set(fileMonitorResultRequest);
 		}
 	}
 
@@ -155,7 +155,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets the "fileName" element
 		 */
 		@Override
-		public void setFileName(java.lang.String ffileName) {
+		public void setFileName(java.lang.String fileName) {
 			synchronized (monitor()) {
 				check_orphaned();
 				SimpleValue target = null;
@@ -165,7 +165,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 					// element a setter creates.
 					target = (SimpleValue) get_store().add_element_user(FILENAME$0);
 				}
-				target.setStringValue(ffileName);
+				target.setStringValue(fileName);
 			}
 		}
 
@@ -173,7 +173,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets (as xml) the "fileName" element
 		 */
 		@Override
-		public void xsetFileName(XmlString ffileName) {
+		public void xsetFileName(XmlString fileName) {
 			synchronized (monitor()) {
 				check_orphaned();
 				XmlString target = null;
@@ -181,7 +181,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (XmlString) get_store().add_element_user(FILENAME$0);
 				}
-				target.set(ffileName);
+				target.set(fileName);
 			}
 		}
 
@@ -220,7 +220,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets the "fileBizDate" element
 		 */
 		@Override
-		public void setFileBizDate(java.util.Calendar ffileBizDate) {
+		public void setFileBizDate(java.util.Calendar fileBizDate) {
 			synchronized (monitor()) {
 				check_orphaned();
 				SimpleValue target = null;
@@ -228,7 +228,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (SimpleValue) get_store().add_element_user(FILEBIZDATE$2);
 				}
-				target.setCalendarValue(ffileBizDate);
+				target.setCalendarValue(fileBizDate);
 			}
 		}
 
@@ -236,7 +236,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets (as xml) the "fileBizDate" element
 		 */
 		@Override
-		public void xsetFileBizDate(XmlDateTime ffileBizDate) {
+		public void xsetFileBizDate(XmlDateTime fileBizDate) {
 			synchronized (monitor()) {
 				check_orphaned();
 				XmlDateTime target = null;
@@ -244,7 +244,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (XmlDateTime) get_store().add_element_user(FILEBIZDATE$2);
 				}
-				target.set(ffileBizDate);
+				target.set(fileBizDate);
 			}
 		}
 
@@ -281,7 +281,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets the "fileDateTime" element
 		 */
 		@Override
-		public void setFileDateTime(java.util.Calendar ffileDateTime) {
+		public void setFileDateTime(java.util.Calendar fileDateTime) {
 			synchronized (monitor()) {
 				check_orphaned();
 				SimpleValue target = null;
@@ -289,7 +289,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (SimpleValue) get_store().add_element_user(FILEDATETIME$4);
 				}
-				target.setCalendarValue(ffileDateTime);
+				target.setCalendarValue(fileDateTime);
 			}
 		}
 
@@ -297,7 +297,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets (as xml) the "fileDateTime" element
 		 */
 		@Override
-		public void xsetFileDateTime(XmlDateTime ffileDateTime) {
+		public void xsetFileDateTime(XmlDateTime fileDateTime) {
 			synchronized (monitor()) {
 				check_orphaned();
 				XmlDateTime target = null;
@@ -305,7 +305,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (XmlDateTime) get_store().add_element_user(FILEDATETIME$4);
 				}
-				target.set(ffileDateTime);
+				target.set(fileDateTime);
 			}
 		}
 
@@ -344,7 +344,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets the "fileRecordNums" element
 		 */
 		@Override
-		public void setFileRecordNums(int ffileRecordNums) {
+		public void setFileRecordNums(int fileRecordNums) {
 			synchronized (monitor()) {
 				check_orphaned();
 				SimpleValue target = null;
@@ -352,7 +352,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (SimpleValue) get_store().add_element_user(FILERECORDNUMS$6);
 				}
-				target.setIntValue(ffileRecordNums);
+				target.setIntValue(fileRecordNums);
 			}
 		}
 
@@ -360,7 +360,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets (as xml) the "fileRecordNums" element
 		 */
 		@Override
-		public void xsetFileRecordNums(XmlInt ffileRecordNums) {
+		public void xsetFileRecordNums(XmlInt fileRecordNums) {
 			synchronized (monitor()) {
 				check_orphaned();
 				XmlInt target = null;
@@ -368,7 +368,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (XmlInt) get_store().add_element_user(FILERECORDNUMS$6);
 				}
-				target.set(ffileRecordNums);
+				target.set(fileRecordNums);
 			}
 		}
 
@@ -407,7 +407,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets the "fileSize" element
 		 */
 		@Override
-		public void setFileSize(long ffileSize) {
+		public void setFileSize(long fileSize) {
 			synchronized (monitor()) {
 				check_orphaned();
 				SimpleValue target = null;
@@ -415,7 +415,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (SimpleValue) get_store().add_element_user(FILESIZE$8);
 				}
-				target.setLongValue(ffileSize);
+				target.setLongValue(fileSize);
 			}
 		}
 
@@ -423,7 +423,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets (as xml) the "fileSize" element
 		 */
 		@Override
-		public void xsetFileSize(XmlLong ffileSize) {
+		public void xsetFileSize(XmlLong fileSize) {
 			synchronized (monitor()) {
 				check_orphaned();
 				XmlLong target = null;
@@ -431,7 +431,7 @@ public class FileMonitorResultRequestDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (XmlLong) get_store().add_element_user(FILESIZE$8);
 				}
-				target.set(ffileSize);
+				target.set(fileSize);
 			}
 		}
 	}

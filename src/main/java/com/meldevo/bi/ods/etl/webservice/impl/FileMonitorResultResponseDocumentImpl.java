@@ -65,7 +65,7 @@ public class FileMonitorResultResponseDocumentImpl extends XmlComplexContentImpl
 	 * Sets the "fileMonitorResultResponse" element
 	 */
 	@Override
-	public void setFileMonitorResultResponse(boolean ffileMonitorResultResponse) {
+	public void setFileMonitorResultResponse(boolean fileMonitorResultResponse) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -77,7 +77,7 @@ public class FileMonitorResultResponseDocumentImpl extends XmlComplexContentImpl
 				target = (SimpleValue) get_store().add_element_user(
 						FILEMONITORRESULTRESPONSE$0);
 			}
-			target.setBooleanValue(ffileMonitorResultResponse);
+			target.setBooleanValue(fileMonitorResultResponse);
 		}
 	}
 
@@ -85,7 +85,7 @@ public class FileMonitorResultResponseDocumentImpl extends XmlComplexContentImpl
 	 * Sets (as xml) the "fileMonitorResultResponse" element
 	 */
 	@Override
-	public void xsetFileMonitorResultResponse(XmlBoolean ffileMonitorResultResponse) {
+	public void xsetFileMonitorResultResponse(XmlBoolean fileMonitorResultResponse) {
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlBoolean target = null;
@@ -95,7 +95,7 @@ public class FileMonitorResultResponseDocumentImpl extends XmlComplexContentImpl
 				target = (XmlBoolean) get_store().add_element_user(
 						FILEMONITORRESULTRESPONSE$0);
 			}
-			target.set(ffileMonitorResultResponse);
+			target.set(fileMonitorResultResponse);
 		}
 	}
 }

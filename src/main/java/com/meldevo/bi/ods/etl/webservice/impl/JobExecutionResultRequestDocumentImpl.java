@@ -46,7 +46,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 	 * Sets the "jobExecutionResultRequest" element
 	 */
 	@Override
-	public void setJobExecutionResultRequest(JobExecutionResultRequest fjobExecutionResultRequest) {
+	public void setJobExecutionResultRequest(JobExecutionResultRequest jobExecutionResultRequest) {
 		synchronized (monitor()) {
 			check_orphaned();
 			JobExecutionResultRequest target = null;
@@ -56,7 +56,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 				target = (JobExecutionResultRequest) get_store()
 						.add_element_user(JOBEXECUTIONRESULTREQUEST$0);
 			}
-			target.set(fjobExecutionResultRequest);
+			target.set(jobExecutionResultRequest);
 		}
 	}
 
@@ -130,7 +130,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets the "instanceId" element
 		 */
 		@Override
-		public void setInstanceId(long finstanceId) {
+		public void setInstanceId(long instanceId) {
 			synchronized (monitor()) {
 				check_orphaned();
 				SimpleValue target = null;
@@ -138,7 +138,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (SimpleValue) get_store().add_element_user(INSTANCEID$0);
 				}
-				target.setLongValue(finstanceId);
+				target.setLongValue(instanceId);
 			}
 		}
 
@@ -146,7 +146,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets (as xml) the "instanceId" element
 		 */
 		@Override
-		public void xsetInstanceId(XmlLong finstanceId) {
+		public void xsetInstanceId(XmlLong instanceId) {
 			synchronized (monitor()) {
 				check_orphaned();
 				XmlLong target = null;
@@ -154,7 +154,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (XmlLong) get_store().add_element_user(INSTANCEID$0);
 				}
-				target.set(finstanceId);
+				target.set(instanceId);
 			}
 		}
 
@@ -191,7 +191,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets the "status" element
 		 */
 		@Override
-		public void setStatus(java.lang.String fstatus) {
+		public void setStatus(java.lang.String status) {
 			synchronized (monitor()) {
 				check_orphaned();
 				SimpleValue target = null;
@@ -199,7 +199,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (SimpleValue) get_store().add_element_user(STATUS$2);
 				}
-				target.setStringValue(fstatus);
+				target.setStringValue(status);
 			}
 		}
 
@@ -207,7 +207,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets (as xml) the "status" element
 		 */
 		@Override
-		public void xsetStatus(XmlString fstatus) {
+		public void xsetStatus(XmlString status) {
 			synchronized (monitor()) {
 				check_orphaned();
 				XmlString target = null;
@@ -215,7 +215,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (XmlString) get_store().add_element_user(STATUS$2);
 				}
-				target.set(fstatus);
+				target.set(status);
 			}
 		}
 
@@ -252,7 +252,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets the "statusDesc" element
 		 */
 		@Override
-		public void setStatusDesc(java.lang.String fstatusDesc) {
+		public void setStatusDesc(java.lang.String statusDesc) {
 			synchronized (monitor()) {
 				check_orphaned();
 				SimpleValue target = null;
@@ -260,7 +260,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (SimpleValue) get_store().add_element_user(STATUSDESC$4);
 				}
-				target.setStringValue(fstatusDesc);
+				target.setStringValue(statusDesc);
 			}
 		}
 
@@ -268,7 +268,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets (as xml) the "statusDesc" element
 		 */
 		@Override
-		public void xsetStatusDesc(XmlString fstatusDesc) {
+		public void xsetStatusDesc(XmlString statusDesc) {
 			synchronized (monitor()) {
 				check_orphaned();
 				XmlString target = null;
@@ -276,7 +276,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (XmlString) get_store().add_element_user(STATUSDESC$4);
 				}
-				target.set(fstatusDesc);
+				target.set(statusDesc);
 			}
 		}
 
@@ -357,11 +357,11 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets array of all "logInfo" element
 		 */
 		@Override
-		public void setLogInfoArray(java.lang.String[] flogInfoArray) {
+		public void setLogInfoArray(java.lang.String[] logInfoArray) {
 			synchronized (monitor()) {
 				check_orphaned();
 				// Replaces every "logInfo" element with the given values, in order.
-				arraySetterHelper(flogInfoArray, LOGINFO$6);
+				arraySetterHelper(logInfoArray, LOGINFO$6);
 			}
 		}
 
@@ -369,7 +369,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets ith "logInfo" element
 		 */
 		@Override
-		public void setLogInfoArray(int i, java.lang.String flogInfo) {
+		public void setLogInfoArray(int i, java.lang.String logInfo) {
 			synchronized (monitor()) {
 				check_orphaned();
 				SimpleValue target = null;
@@ -377,7 +377,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					throw new IndexOutOfBoundsException();
 				}
-				target.setStringValue(flogInfo);
+				target.setStringValue(logInfo);
 			}
 		}
 
@@ -385,10 +385,10 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets (as xml) array of all "logInfo" element
 		 */
 		@Override
-		public void xsetLogInfoArray(XmlString[] flogInfoArray) {
+		public void xsetLogInfoArray(XmlString[] logInfoArray) {
 			synchronized (monitor()) {
 				check_orphaned();
-				arraySetterHelper(flogInfoArray, LOGINFO$6);
+				arraySetterHelper(logInfoArray, LOGINFO$6);
 			}
 		}
 
@@ -396,7 +396,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets (as xml) ith "logInfo" element
 		 */
 		@Override
-		public void xsetLogInfoArray(int i, XmlString flogInfo) {
+		public void xsetLogInfoArray(int i, XmlString logInfo) {
 			synchronized (monitor()) {
 				check_orphaned();
 				XmlString target = null;
@@ -404,7 +404,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					throw new IndexOutOfBoundsException();
 				}
-				target.set(flogInfo);
+				target.set(logInfo);
 			}
 		}
 
@@ -412,12 +412,12 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Inserts the value as the ith "logInfo" element
 		 */
 		@Override
-		public void insertLogInfo(int i, java.lang.String flogInfo) {
+		public void insertLogInfo(int i, java.lang.String logInfo) {
 			synchronized (monitor()) {
 				check_orphaned();
 				SimpleValue target = null;
 				target = (SimpleValue) get_store().insert_element_user(LOGINFO$6, i);
-				target.setStringValue(flogInfo);
+				target.setStringValue(logInfo);
 			}
 		}
 
@@ -425,12 +425,12 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Appends the value as the last "logInfo" element
 		 */
 		@Override
-		public void addLogInfo(java.lang.String flogInfo) {
+		public void addLogInfo(java.lang.String logInfo) {
 			synchronized (monitor()) {
 				check_orphaned();
 				SimpleValue target = null;
 				target = (SimpleValue) get_store().add_element_user(LOGINFO$6);
-				target.setStringValue(flogInfo);
+				target.setStringValue(logInfo);
 			}
 		}
 
@@ -504,7 +504,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets the "reportInfo" element
 		 */
 		@Override
-		public void setReportInfo(java.lang.String freportInfo) {
+		public void setReportInfo(java.lang.String reportInfo) {
 			synchronized (monitor()) {
 				check_orphaned();
 				SimpleValue target = null;
@@ -512,7 +512,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (SimpleValue) get_store().add_element_user(REPORTINFO$8);
 				}
-				target.setStringValue(freportInfo);
+				target.setStringValue(reportInfo);
 			}
 		}
 
@@ -520,7 +520,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 		 * Sets (as xml) the "reportInfo" element
 		 */
 		@Override
-		public void xsetReportInfo(XmlString freportInfo) {
+		public void xsetReportInfo(XmlString reportInfo) {
 			synchronized (monitor()) {
 				check_orphaned();
 				XmlString target = null;
@@ -528,7 +528,7 @@ public class JobExecutionResultRequestDocumentImpl extends XmlComplexContentImpl
 				if (target == null) {
 					target = (XmlString) get_store().add_element_user(REPORTINFO$8);
 				}
-				target.set(freportInfo);
+				target.set(reportInfo);
 			}
 		}
 	}

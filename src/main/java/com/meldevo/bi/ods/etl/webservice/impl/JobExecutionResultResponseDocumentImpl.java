@@ -63,7 +63,7 @@ public class JobExecutionResultResponseDocumentImpl extends XmlComplexContentImp
 	 * Sets the "jobExecutionResultResponse" element
 	 */
 	@Override
-	public void setJobExecutionResultResponse(boolean fjobExecutionResultResponse) {
+	public void setJobExecutionResultResponse(boolean jobExecutionResultResponse) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -73,7 +73,7 @@ public class JobExecutionResultResponseDocumentImpl extends XmlComplexContentImp
 				target = (SimpleValue) get_store().add_element_user(
 						JOBEXECUTIONRESULTRESPONSE$0);
 			}
-			target.setBooleanValue(fjobExecutionResultResponse);
+			target.setBooleanValue(jobExecutionResultResponse);
 		}
 	}
 
@@ -81,7 +81,7 @@ public class JobExecutionResultResponseDocumentImpl extends XmlComplexContentImp
 	 * Sets (as xml) the "jobExecutionResultResponse" element
 	 */
 	@Override
-	public void xsetJobExecutionResultResponse(XmlBoolean fjobExecutionResultResponse) {
+	public void xsetJobExecutionResultResponse(XmlBoolean jobExecutionResultResponse) {
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlBoolean target = null;
@@ -91,7 +91,7 @@ public class JobExecutionResultResponseDocumentImpl extends XmlComplexContentImp
 				target = (XmlBoolean) get_store().add_element_user(
 						JOBEXECUTIONRESULTRESPONSE$0);
 			}
-			target.set(fjobExecutionResultResponse);
+			target.set(jobExecutionResultResponse);
 		}
 	}
 }
