@@ -38,7 +38,7 @@ public interface FileMonitorResultRequestDocument extends XmlObject
     FileMonitorResultRequestDocument.FileMonitorResultRequest addNewFileMonitorResultRequest();
     
     /**
-     * An XML FileMonitorResultRequest(@).
+     * An XML FileMonitorResultRequest element.
      *
      * This is a complex type.
      */
